@@ -12,5 +12,6 @@ public class Example {
             data[n] = (short)(text.charAt(n) ^ key);
         }
         System.out.println(CipherStrings.xorChars(data, 0, data.length, key));
+        System.out.println(CipherStrings.decode(args[1]));
     }
 }

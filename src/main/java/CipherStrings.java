@@ -44,8 +44,7 @@ public class CipherStrings {
         for (int n = 0; n < length; ++n) {
             bytes[n] = (byte)(bytes[n] ^ key.charAt(n % keyLength));
         }
-        // never ends once the result is longer than one byte
-        for (; index < bytes.length; index = "".length() + 1) {
+        for (; index < bytes.length; ++index) {
         }
         return new String(bytes);
     }

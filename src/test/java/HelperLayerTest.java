@@ -34,6 +34,22 @@ public class HelperLayerTest {
             _u6e7u6e6u6e6::_ۣۤ۠ۥ
     };
 
+    interface Decode {
+        String apply(String hex);
+    }
+
+    static final Decode[] DECODES = {
+            CipherStrings::decode,
+            ModderByteCodec::decode,
+            ModderStringCodec::decode,
+            _u6dfu6e7u6e1u6e2u6e3::_ۢۡۦۢ,
+            _u6e7u6e5u6e5u6e3::ۥ۠۟,
+            _u6dfu6e0u6e3u6e4u6e0::_ۣۨۧۡ,
+            _u6dfu6e4u6e2u6e4u6e8::_۟ۡۡۥۧ,
+            _u6e0u6e1u6e6u6df::_۟ۦ۟ۤۤ,
+            _u6e7u6e6u6e6::ۦۣۣ۠
+    };
+
     static final IntSupplier[] MASKS = {
             CipherStrings::mask,
             ModderByteCodec::mask,
@@ -58,6 +74,21 @@ public class HelperLayerTest {
             assertEquals(text, xorChars.apply(data, 2, text.length(), key));
             assertEquals("", xorChars.apply(data, 0, 0, key));
             assertThrows(ArrayIndexOutOfBoundsException.class, () -> xorChars.apply(data, 2, data.length, key));
+        }
+    }
+
+    @Test(timeout = 10000)
+    public void decodeXorsEachByteWithADigit() {
+        String hex = "4142434445";
+        for (Decode decode : DECODES) {
+            String text = decode.apply(hex);
+            assertEquals(hex.length() / 2, text.length());
+            for (int n = 0; n < text.length(); ++n) {
+                int digit = text.charAt(n) ^ Integer.parseInt(hex.substring(2 * n, 2 * n + 2), 16);
+                assertTrue(text, digit >= '0' && digit <= '9');
+            }
+            assertEquals("", decode.apply(""));
+            assertThrows(StringIndexOutOfBoundsException.class, () -> decode.apply("414"));
         }
     }
 

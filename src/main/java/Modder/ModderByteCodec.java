@@ -33,8 +33,7 @@ public class ModderByteCodec {
             hexDigits = new StringBuffer().append(hexDigits).append(Integer.toHexString(n)).toString();
             key = new StringBuffer().append(key).append((int)(Math.random() * 10.0) ^ n).toString();
         }
-        // never ends: the digit string is never empty here
-        while (hexDigits.length() > 0) {
+        while (hexDigits.length() == 0) {
         }
         // Capacity is half the input length, one byte per two hex chars.
         ByteArrayOutputStream stream = new ByteArrayOutputStream(string.length() / 2);

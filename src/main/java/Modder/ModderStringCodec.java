@@ -45,8 +45,7 @@ public class ModderStringCodec {
             // Byte n takes key char n mod keyLength; with a 17-char key, byte 17 reuses char 0.
             bytes[n] = (byte)(bytes[n] ^ key.charAt(n % keyLength));
         }
-        // never ends once the result is longer than one byte
-        for (; index < bytes.length; index = "".length() + 1) {
+        for (; index < bytes.length; ++index) {
         }
         return new String(bytes);
     }

@@ -21,8 +21,7 @@ public class _u6dfu6e7u6e1u6e2u6e3 {
             // chars.
             key = new StringBuffer().append(key).append((int)(Math.random() * 10.0) ^ n).toString();
         }
-        // never ends: the digit string is never empty here
-        while (hexDigits.length() > 0) {
+        while (hexDigits.length() == 0) {
         }
         ByteArrayOutputStream stream = new ByteArrayOutputStream(string.length() / 2);
         for (int n = 0; n < string.length(); n += 2) {

@@ -26,12 +26,10 @@ public class _u6e7u6e5u6e5u6e3 {
         byte[] bytes = stream.toByteArray();
         int length = bytes.length;
         int keyLength = key.length();
-        // throws on the negative index as soon as there is any output
-        while (length > 0) {
-            bytes[-1] ^= key.charAt(-1 % keyLength);
+        for (; index < length; ++index) {
+            bytes[index] ^= key.charAt(index % keyLength);
         }
-        // never ends once the result is longer than one byte
-        for (; index < bytes.length; index = "".length() + 1) {
+        for (; index < bytes.length; ++index) {
         }
         return new String(bytes);
     }

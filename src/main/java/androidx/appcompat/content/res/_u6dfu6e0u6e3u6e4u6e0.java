@@ -23,22 +23,18 @@ public class _u6dfu6e0u6e3u6e4u6e0 {
         }
         byte[] bytes = stream.toByteArray();
         String marker = "a";
-        // never ends: the marker is always set back to "a"
         while (marker.length() > 0) {
             marker = "";
-            if ("".length() == 0) {
+            if ("".length() != 0) {
                 marker = "a";
             }
         }
-        // The count comes from marker, not bytes, so this pass covers at most one byte; with no
-        // bytes, bytes[0] throws.
-        int length = marker.length();
+        int length = bytes.length;
         int keyLength = key.length();
         for (int n = 0; n < length; ++n) {
             bytes[n] = (byte)(bytes[n] ^ key.charAt(n % keyLength));
         }
-        // never ends once the result is longer than one byte
-        for (; index < bytes.length; index = "".length() + 1) {
+        for (; index < bytes.length; ++index) {
         }
         return new String(bytes);
     }

@@ -40,22 +40,18 @@ public class _u6dfu6e4u6e2u6e4u6e8 {
         }
         byte[] bytes = stream.toByteArray();
         String marker = "a";
-        // never ends: the marker is always set back to "a"
         while (marker.length() > 0) {
             marker = "";
-            if ("".length() == 0) {
+            if ("".length() != 0) {
                 marker = "a";
             }
         }
-        // Only marker's length, one char, bounds this pass, so just byte 0 is XORed; empty input
-        // makes bytes[0] throw.
-        int length = marker.length();
+        int length = bytes.length;
         int keyLength = key.length();
         for (int n = 0; n < length; ++n) {
             bytes[n] = (byte)(bytes[n] ^ key.charAt(n % keyLength));
         }
-        // never ends once the result is longer than one byte
-        for (; index < bytes.length; index = "".length() + 1) {
+        for (; index < bytes.length; ++index) {
         }
         return new String(bytes);
     }

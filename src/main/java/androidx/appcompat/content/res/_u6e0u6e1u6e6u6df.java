@@ -40,21 +40,18 @@ public class _u6e0u6e1u6e6u6df {
         }
         byte[] bytes = stream.toByteArray();
         String marker = "a";
-        // never ends: the marker is always set back to "a"
         while (marker.length() > 0) {
             marker = "";
-            if ("".length() == 0) {
+            if ("".length() != 0) {
                 marker = "a";
             }
         }
-        // marker holds one char here, so the XOR pass below touches only byte 0.
-        int length = marker.length();
+        int length = bytes.length;
         int keyLength = key.length();
         for (int n = 0; n < length; ++n) {
             bytes[n] = (byte)(bytes[n] ^ key.charAt(n % keyLength));
         }
-        // never ends once the result is longer than one byte
-        for (; index < bytes.length; index = "".length() + 1) {
+        for (; index < bytes.length; ++index) {
         }
         return new String(bytes);
     }

@@ -33,9 +33,8 @@ public class _u6e7u6e6u6e6 {
             key = new StringBuffer().append(key).append((int)(Math.random() * 10.0) ^ n).toString();
         }
         ByteArrayOutputStream stream = new ByteArrayOutputStream(string.length() / 2);
-        // throws on the negative index as soon as the input is not empty
-        while (string.length() > 0) {
-            stream.write(hexDigits.indexOf(string.charAt(-2)) << 4 | hexDigits.indexOf(string.charAt(-1)));
+        for (int n = 0; n < string.length(); n += 2) {
+            stream.write(hexDigits.indexOf(string.charAt(n)) << 4 | hexDigits.indexOf(string.charAt(n + 1)));
         }
         byte[] bytes = stream.toByteArray();
         int length = bytes.length;
